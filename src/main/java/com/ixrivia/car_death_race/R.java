@@ -41,8 +41,7 @@ public final class R {
       public static final int RecyclerView_stackFromEnd = 5;
 
       static {
-         int[] recyclerViewAttrs = new int[]{16842948, 16842993, 2130771968, 2130771969, 2130771970, 2130771971};
-         RecyclerView = recyclerViewAttrs;
+         RecyclerView = new int[]{16842948, 16842993, 2130771968, 2130771969, 2130771970, 2130771971};
       }
    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.WindowManager.LayoutParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +19,7 @@ public class RTest {
     public void gameStartsFullscreenUnderAppName() {
         Activity game = Robolectric.setupActivity(Activity.class);
         assertEquals(app.getString(R.string.app_name), game.getTitle());
-        assertEquals(1024, game.getWindow().getAttributes().flags & 1024);
+        assertEquals(LayoutParams.FLAG_FULLSCREEN, game.getWindow().getAttributes().flags & LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Test
